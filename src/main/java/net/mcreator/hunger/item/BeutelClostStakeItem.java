@@ -1,0 +1,19 @@
+package net.mcreator.hunger.item;
+
+import net.mcreator.hunger.procedures.BeutelClostStakeEntitySwingsItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class BeutelClostStakeItem extends Item {
+	public BeutelClostStakeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		BeutelClostStakeEntitySwingsItemProcedure.execute(entity);
+		return retval;
+	}
+}

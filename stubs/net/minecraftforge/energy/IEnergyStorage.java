@@ -1,0 +1,6 @@
+// Stand-in of Forge.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+	boolean canReceive();
+}

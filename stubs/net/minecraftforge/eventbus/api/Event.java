@@ -1,0 +1,4 @@
+// Stand-in of Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}
