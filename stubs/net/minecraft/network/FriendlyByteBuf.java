@@ -1,4 +1,4 @@
-// Stand-in of Minecraft. It writes to a netty buffer.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public int readInt() { return source.readInt(); }

@@ -1,6 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.energy;
 
-public interface IEnergyStorage {
-	boolean canReceive();
-}
+public interface IEnergyStorage { boolean canReceive(); }

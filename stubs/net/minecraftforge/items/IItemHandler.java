@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

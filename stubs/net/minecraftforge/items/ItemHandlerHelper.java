@@ -1,13 +1,9 @@
-// Stand-in of Forge.
+// Stand-in. What does not fit into the inventory is dropped, and no one picks it up.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	// What does not fit into the inventory is dropped in the player's level.
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.m_150109_().m_36054_(stack))
-			player.m_9236_().drops.add(stack);
-	}
+	public static void giveItemToPlayer(Player player, ItemStack stack) { player.m_150109_().m_36054_(stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class DeferredRegister<T> {
 	private final Map<ResourceLocation, T> registry;
 	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
-
 	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

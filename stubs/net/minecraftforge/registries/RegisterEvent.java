@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Map;
@@ -6,6 +6,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	public final Map<?, ?> registry;
-
 	public RegisterEvent(Map<?, ?> registry) { this.registry = registry; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft. There is no renderer.
+// Stand-in. There is no renderer.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft. Draws nothing; a blit fails when its texture is missing.
+// Stand-in. Draws nothing, but a missing texture fails.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

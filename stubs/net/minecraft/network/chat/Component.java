@@ -1,4 +1,4 @@
-// Stand-in of Minecraft. Its text comes from assets/<namespace>/lang/en_us.json, else it is the key.
+// Stand-in. The text is from assets/<namespace>/lang/en_us.json, else the key.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
@@ -6,16 +6,14 @@ import java.io.InputStreamReader;
 import java.util.*;
 
 public class Component {
-	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
+	private static final Map<String, Map<?, ?>> LANGUAGES = new HashMap<>();
 	private final String key;
-
 	private Component(String key) { this.key = key; }
 	public static Component m_237115_(String key) { return new Component(key); }
 	public String getString() {
-		Map<String, String> language = LANGUAGES.computeIfAbsent((key + ".minecraft").split("\\.")[1], namespace -> {
+		return LANGUAGES.computeIfAbsent((key + ".minecraft").split("\\.")[1], namespace -> {
 			var in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 			return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
-		});
-		return language.getOrDefault(key, key);
+		}).getOrDefault(key, key).toString();
 	}
 }

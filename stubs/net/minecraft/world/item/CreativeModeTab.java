@@ -1,4 +1,4 @@
-// Stand-in of Minecraft. Its builder is the tab itself.
+// Stand-in. Its builder is the tab itself.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> displayItems;
-
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
@@ -21,8 +20,5 @@ public class CreativeModeTab {
 		displayItems.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
+	public interface Output { void m_246326_(ItemLike item); }
 }

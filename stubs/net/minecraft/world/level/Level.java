@@ -1,19 +1,16 @@
-// Stand-in of Minecraft. It holds blocks, block entities and redstone signals by position.
+// Stand-in. It holds blocks, block entities and redstone signals by position.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<ItemStack> drops = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Integer> signals = new HashMap<>();
-
 	public void setBlock(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		if (state.block() instanceof EntityBlock block)

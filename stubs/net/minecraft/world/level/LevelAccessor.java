@@ -1,9 +1,7 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public interface LevelAccessor {
-	BlockEntity m_7702_(BlockPos pos);
-}
+public interface LevelAccessor { BlockEntity m_7702_(BlockPos pos); }

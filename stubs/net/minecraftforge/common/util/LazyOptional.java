@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
@@ -6,7 +6,6 @@ import java.util.function.*;
 
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
-
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(() -> null); }

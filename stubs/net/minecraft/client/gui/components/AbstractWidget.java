@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	public final Component message;
 	private boolean focused;
-
 	AbstractWidget(Component message) { this.message = message; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
 	public boolean m_93696_() { return focused; }

@@ -1,18 +1,14 @@
-// Stand-in of Minecraft. Its builder is the button itself.
+// Stand-in. Its builder is the button itself.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
-
 	private Button(Component message, OnPress onPress) { super(message); this.onPress = onPress; }
 	public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
 	public Button m_252987_(int x, int y, int width, int height) { return this; }
 	public Button m_253136_() { return this; }
 	public void m_5691_() { onPress.m_93750_(this); }
-
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+	public interface OnPress { void m_93750_(Button button); }
 }

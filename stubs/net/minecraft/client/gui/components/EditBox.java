@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -6,11 +6,9 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private int maxLength = 32;
-
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(message); }
-	public void m_94199_(int maxLength) { this.maxLength = maxLength; }
-	public void m_94144_(String value) { this.value = value.substring(0, Math.min(value.length(), maxLength)); }
+	public void m_94199_(int maxLength) {}
+	public void m_94144_(String value) { this.value = value; }
 	public String m_94155_() { return value; }
 	public void m_94120_() {}
 }

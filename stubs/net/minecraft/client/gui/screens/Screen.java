@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public abstract class Screen {
 	public Minecraft f_96541_;
 	public Font f_96547_ = new Font();
 	public int width = 427, height = 240;
-
 	protected Screen(Component title) { this.title = title; }
 	public void init(Minecraft minecraft) { f_96541_ = minecraft; m_7856_(); }
 	protected void m_7856_() {}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft. 36 slots of up to 64 items; the crafting grid stays empty.
+// Stand-in. 36 slots; its crafting grid stays empty.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int selected;
-
 	public Inventory(Player player) { f_35978_ = player; }
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int removed = 0;
@@ -22,17 +21,18 @@ public class Inventory implements Container {
 			}
 		return removed;
 	}
-	// Fills stacks of the same item first, then empty slots; what does not fit stays in the stack.
+	// The stack joins one of the same item, else it takes the first empty slot.
 	public boolean m_36054_(ItemStack stack) {
-		for (boolean empty : new boolean[] { false, true })
-			for (int i = 0; i < items.size() && !stack.m_41619_(); i++)
-				if (items.get(i).m_41619_() == empty && (empty || items.get(i).m_41720_() == stack.m_41720_())) {
-					if (empty)
-						items.set(i, new ItemStack(stack.m_41720_(), 0));
-					int moved = Math.min(stack.m_41613_(), 64 - items.get(i).m_41613_());
-					items.get(i).m_41764_(items.get(i).m_41613_() + moved);
-					stack.m_41764_(stack.m_41613_() - moved);
-				}
-		return stack.m_41619_();
+		for (ItemStack slot : items)
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
+				slot.m_41764_(slot.m_41613_() + stack.m_41613_());
+				return true;
+			}
+		for (int i = 0; i < items.size(); i++)
+			if (items.get(i).m_41619_()) {
+				items.set(i, stack);
+				return true;
+			}
+		return false;
 	}
 }

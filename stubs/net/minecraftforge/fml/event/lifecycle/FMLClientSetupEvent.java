@@ -1,4 +1,4 @@
-// Stand-in of Forge. The work runs at once, on the one thread.
+// Stand-in. The work runs at once, on the one thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
