@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.energy;
-
 public interface IEnergyStorage { boolean canReceive(); }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraftforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandlerModifiable extends IItemHandler { void setStackInSlot(int slot, ItemStack stack); }
+public interface IItemHandlerModifiable extends IItemHandler { void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack); }

@@ -1,9 +1,5 @@
-// Stand-in. What does not fit into the inventory is dropped, and no one picks it up.
+// Stand-in.
 package net.minecraftforge.items;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) { player.m_150109_().m_36054_(stack); }
+	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) { player.m_150109_().m_36054_(stack); }
 }

@@ -1,10 +1,7 @@
-// Stand-in. Draws nothing, but a missing texture fails.
+// Stand-in.
 package net.minecraft.client.gui;
-
-import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("missing texture " + texture);
 	}

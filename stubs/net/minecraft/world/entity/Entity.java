@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class Entity {
 	private final Level level;
 	public Entity(Level level) { this.level = level; }

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
 public class LivingEntity extends Entity {
-	public LivingEntity(Level level) { super(level); }
+	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 }

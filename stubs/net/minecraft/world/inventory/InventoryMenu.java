@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-
 public class InventoryMenu {
-	private final Container craftSlots = new Container() {};
-	public Container m_39730_() { return craftSlots; }
+	private final Object craftSlots = new Object();
+	public Object m_39730_() { return craftSlots; }
 }

@@ -1,11 +1,8 @@
-// Stand-in. Its builder is the tab itself.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
@@ -20,5 +17,5 @@ public class CreativeModeTab {
 		displayItems.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(Item item); }
 }

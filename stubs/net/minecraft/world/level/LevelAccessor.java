@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-
-public interface LevelAccessor { BlockEntity m_7702_(BlockPos pos); }
+public interface LevelAccessor { net.minecraft.world.level.block.entity.BlockEntity m_7702_(net.minecraft.core.BlockPos pos); }

@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraftforge.energy.IEnergyStorage;
-import net.minecraftforge.items.IItemHandler;
-
 public class ForgeCapabilities {
-	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
-	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+	public static final Capability<net.minecraftforge.items.IItemHandler> ITEM_HANDLER = new Capability<>();
+	public static final Capability<net.minecraftforge.energy.IEnergyStorage> ENERGY = new Capability<>();
 }

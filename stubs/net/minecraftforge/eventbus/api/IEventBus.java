@@ -1,26 +1,20 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-	// A class registers its static @SubscribeEvent methods, an object its own.
-	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(Map.entry(method, target));
-	}
-	// Each method gets the events of its parameter's type.
-	public void post(Event event) {
-		for (var listener : List.copyOf(listeners))
-			try {
-				if (listener.getKey().getParameterTypes()[0].isInstance(event))
-					listener.getKey().invoke(listener.getValue(), event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e.getCause());
-			}
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
+	// A registered class's static @SubscribeEvent methods, and an object's own, get the events of
+	// their parameter's type.
+	public void post(Object event) {
+		for (Object target : List.copyOf(targets))
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
+					}
 	}
 }

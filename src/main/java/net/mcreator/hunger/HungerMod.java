@@ -1,22 +1,13 @@
 package net.mcreator.hunger;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
-import net.mcreator.hunger.init.HungerModBlockEntities;
-import net.mcreator.hunger.init.HungerModBlocks;
-import net.mcreator.hunger.init.HungerModItems;
-import net.mcreator.hunger.init.HungerModMenus;
-import net.mcreator.hunger.init.HungerModTabs;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import net.mcreator.hunger.init.*;
 import net.mcreator.hunger.network.SeuernExtraktorButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
@@ -25,7 +16,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("hunger")
 public class HungerMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("hunger", "hunger"), () -> "1", "1"::equals, "1"::equals);
-	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public HungerMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -39,19 +30,17 @@ public class HungerMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
-	// Each server tick counts the queued work down; what reaches 0 runs.
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<Runnable> actions = new ArrayList<>();
-			workQueue.removeIf(work -> {
-				work.setValue(work.getValue() - 1);
-				return work.getValue() <= 0 && actions.add(work.getKey());
+		if (event.phase == TickEvent.Phase.END)
+			workQueue.forEach((action, tick) -> {
+				if (tick > 1)
+					workQueue.put(action, tick - 1);
+				else if (workQueue.remove(action) != null)
+					action.run();
 			});
-			actions.forEach(Runnable::run);
-		}
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in. Its builder is the button itself.
+// Stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
-public class Button extends AbstractWidget {
+public class Button {
+	public final Component message;
 	private final OnPress onPress;
-	private Button(Component message, OnPress onPress) { super(message); this.onPress = onPress; }
+	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
 	public Button m_252987_(int x, int y, int width, int height) { return this; }
 	public Button m_253136_() { return this; }

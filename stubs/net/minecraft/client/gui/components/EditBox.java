@@ -1,14 +1,16 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
-
-public class EditBox extends AbstractWidget {
+import net.minecraft.client.gui.GuiGraphics;
+public class EditBox {
 	private String value = "";
-	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(message); }
+	private boolean focused;
+	public EditBox(Object font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) {}
 	public void m_94199_(int maxLength) {}
 	public void m_94144_(String value) { this.value = value; }
 	public String m_94155_() { return value; }
 	public void m_94120_() {}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
+	public boolean m_93696_() { return focused; }
+	public void m_93692_(boolean focused) { this.focused = focused; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return focused; }
 }

@@ -1,8 +1,5 @@
-// Stand-in. The work runs at once, on the one thread.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

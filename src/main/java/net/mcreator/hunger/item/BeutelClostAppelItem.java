@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostAppelItem extends Item {
+public class BeutelClostAppelItem extends net.minecraft.world.item.Item {
 	public BeutelClostAppelItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostBerrenItem extends Item {
+public class BeutelClostBerrenItem extends net.minecraft.world.item.Item {
 	public BeutelClostBerrenItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

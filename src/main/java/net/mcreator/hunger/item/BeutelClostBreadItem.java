@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostBreadItem extends Item {
+public class BeutelClostBreadItem extends net.minecraft.world.item.Item {
 	public BeutelClostBreadItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostChikenItem extends Item {
+public class BeutelClostChikenItem extends net.minecraft.world.item.Item {
 	public BeutelClostChikenItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

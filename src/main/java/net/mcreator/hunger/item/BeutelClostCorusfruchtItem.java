@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostCorusfruchtItem extends Item {
+public class BeutelClostCorusfruchtItem extends net.minecraft.world.item.Item {
 	public BeutelClostCorusfruchtItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostGoldeneKarooteItem extends Item {
+public class BeutelClostGoldeneKarooteItem extends net.minecraft.world.item.Item {
 	public BeutelClostGoldeneKarooteItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

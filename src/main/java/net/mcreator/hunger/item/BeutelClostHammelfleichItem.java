@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostHammelfleichItem extends Item {
+public class BeutelClostHammelfleichItem extends net.minecraft.world.item.Item {
 	public BeutelClostHammelfleichItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

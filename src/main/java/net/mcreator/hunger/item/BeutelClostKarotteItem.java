@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostKarotteItem extends Item {
+public class BeutelClostKarotteItem extends net.minecraft.world.item.Item {
 	public BeutelClostKarotteItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

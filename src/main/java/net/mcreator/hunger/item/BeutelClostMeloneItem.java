@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostMeloneItem extends Item {
+public class BeutelClostMeloneItem extends net.minecraft.world.item.Item {
 	public BeutelClostMeloneItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostOfenkattofffelItem extends Item {
+public class BeutelClostOfenkattofffelItem extends net.minecraft.world.item.Item {
 	public BeutelClostOfenkattofffelItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostPieItem extends Item {
+public class BeutelClostPieItem extends net.minecraft.world.item.Item {
 	public BeutelClostPieItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

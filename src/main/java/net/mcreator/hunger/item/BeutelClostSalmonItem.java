@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostSalmonItem extends Item {
+public class BeutelClostSalmonItem extends net.minecraft.world.item.Item {
 	public BeutelClostSalmonItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

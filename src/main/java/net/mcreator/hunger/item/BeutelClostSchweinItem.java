@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelClostSchweinItem extends Item {
+public class BeutelClostSchweinItem extends net.minecraft.world.item.Item {
 	public BeutelClostSchweinItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

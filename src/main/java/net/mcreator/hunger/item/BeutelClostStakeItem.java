@@ -2,8 +2,7 @@ package net.mcreator.hunger.item;
 
 import net.mcreator.hunger.procedures.BeutelClostStakeEntitySwingsItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class BeutelClostStakeItem extends Item {
 	public BeutelClostStakeItem() {

@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class BeutelOpenItem extends Item {
+public class BeutelOpenItem extends net.minecraft.world.item.Item {
 	public BeutelOpenItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

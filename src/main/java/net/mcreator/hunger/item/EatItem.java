@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class EatItem extends Item {
+public class EatItem extends net.minecraft.world.item.Item {
 	public EatItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

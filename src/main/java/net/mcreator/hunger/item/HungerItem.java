@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class HungerItem extends Item {
+public class HungerItem extends net.minecraft.world.item.Item {
 	public HungerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

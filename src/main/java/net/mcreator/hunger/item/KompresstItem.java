@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class KompresstItem extends Item {
+public class KompresstItem extends net.minecraft.world.item.Item {
 	public KompresstItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

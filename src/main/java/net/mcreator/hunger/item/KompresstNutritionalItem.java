@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class KompresstNutritionalItem extends Item {
+public class KompresstNutritionalItem extends net.minecraft.world.item.Item {
 	public KompresstNutritionalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

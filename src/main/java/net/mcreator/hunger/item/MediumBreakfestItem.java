@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class MediumBreakfestItem extends Item {
+public class MediumBreakfestItem extends net.minecraft.world.item.Item {
 	public MediumBreakfestItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class SeureItem extends Item {
+public class SeureItem extends net.minecraft.world.item.Item {
 	public SeureItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class TubeItem extends Item {
+public class TubeItem extends net.minecraft.world.item.Item {
 	public TubeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

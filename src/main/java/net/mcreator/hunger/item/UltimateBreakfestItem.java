@@ -1,9 +1,7 @@
 package net.mcreator.hunger.item;
 
-import net.minecraft.world.item.Item;
-
-public class UltimateBreakfestItem extends Item {
+public class UltimateBreakfestItem extends net.minecraft.world.item.Item {
 	public UltimateBreakfestItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

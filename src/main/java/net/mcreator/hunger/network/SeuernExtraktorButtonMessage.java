@@ -1,25 +1,15 @@
 package net.mcreator.hunger.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.hunger.procedures.SeurenExtorakitoProcedure;
 import net.mcreator.hunger.world.inventory.SeuernExtraktorMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class SeuernExtraktorButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record SeuernExtraktorButtonMessage(int buttonID, int x, int y, int z) {
 	public SeuernExtraktorButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public SeuernExtraktorButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(SeuernExtraktorButtonMessage message, FriendlyByteBuf buffer) {

@@ -1,0 +1,57 @@
+package net.mcreator.hunger;
+
+import static net.minecraft.client.main.Main.run;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.hunger.procedures.*;
+import net.mcreator.hunger.world.inventory.SeuernExtraktorMenu;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.*;
+
+class HungerModTest {
+	@BeforeEach
+	void load() throws Exception {
+		Main.load();
+		run("place 0 64 0");
+	}
+
+	@Test
+	void tabsListTheirItems() {
+		assertEquals(24, net.minecraftforge.registries.ForgeRegistries.ITEMS.size());
+		assertTrue(run("tab hunger:komponeten").startsWith("Komponeten, icon 1 hunger:seuer_extraktor, items 1 hunger:seure 1 hunger:seuer_extraktor 1 hunger:eat"));
+		assertTrue(run("tab hunger:beutel").matches("Beutel, icon 1 hunger:beutel_clost_appel, items 1 hunger:beutel_open( 1 hunger:beutel_clost_\\w+){14}"));
+	}
+
+	@Test
+	void swingOpensOneStakeBag() {
+		run("give hunger:beutel_clost_stake 2");
+		BeutelClostStakeEntitySwingsItemProcedure.execute(null);
+		BeutelClostStakeEntitySwingsItemProcedure.execute(new net.minecraft.world.entity.Entity(Main.level));
+		assertEquals("inventory 1 hunger:beutel_clost_stake 4 hunger:eat 6 hunger:hunger 1 hunger:beutel_open", run("swing"));
+	}
+
+	@Test
+	void redstoneFillsSlotZero() {
+		run("power 0 64 0 off");
+		SeurenExtorakitoProcedure.execute(Main.level, 0, 64, 0, null);
+		run("tick 60");
+		assertEquals("slots", run("slot 0 64 0"));
+		run("power 0 64 0 on");
+		run("tick 60");
+		assertTrue(run("slot 0 64 0").matches("slots [1-5] hunger:seure"));
+	}
+
+	@Test
+	void startOnTheScreenFillsSlotZero() {
+		run("use 0 64 0");
+		run("press Start");
+		assertEquals("Seuer Extraktor\n  text box: complete\n  button: Start", run("screen"));
+		run("tick 60");
+		assertTrue(run("screen").contains("processing") && run("slot 0 64 0").matches("slots [1-5] hunger:seure"));
+		((EditBox) SeuernExtraktorMenu.guistate.get("text:Lo")).m_93692_(true);
+		assertEquals("key taken: true", run("key 69"));
+		run("key 256");
+		assertEquals("error: nothing there", run("screen"));
+	}
+}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
-public interface ItemLike { Item m_5456_(); }
