@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,7 +47,7 @@ public class Main {
 		try {
 			switch (args[0]) {
 				case "give":
-					var stack = new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.get(new ResourceLocation(args[1]))));
+					var stack = new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.get(new net.minecraft.resources.ResourceLocation(args[1]))));
 					stack.m_41764_(args.length > 2 ? Integer.parseInt(args[2]) : 1);
 					player.m_150109_().m_36054_(stack);
 					return describe("inventory", items);
@@ -59,7 +58,7 @@ public class Main {
 				case "inv":
 					return describe("inventory", items);
 				case "tab":
-					var tab = Registries.f_279569_.get(new ResourceLocation(args[1]));
+					var tab = Registries.f_279569_.get(new net.minecraft.resources.ResourceLocation(args[1]));
 					return describe(tab.title.getString() + ", icon", List.of(tab.icon.get())) + describe(", items", tab.items());
 				case "place":
 					level.setBlock(pos(args), ForgeRegistries.BLOCKS.values().iterator().next().m_49966_());
@@ -86,12 +85,9 @@ public class Main {
 				case "key":
 					return "key taken: " + screen.m_7933_(Integer.parseInt(args[1]), 0, 0);
 				case "tick":
-					for (int i = 0; i < (args.length > 1 ? Integer.parseInt(args[1]) : 1); i++) {
+					for (int i = 0; i < (args.length > 1 ? Integer.parseInt(args[1]) : 1); i++)
 						for (TickEvent.Phase phase : TickEvent.Phase.values())
 							MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
-						if (Minecraft.m_91087_().f_91080_ != null)
-							Minecraft.m_91087_().f_91080_.m_181908_();
-					}
 					break;
 				case "slot":
 					List<ItemStack> slots = new ArrayList<>();
@@ -111,7 +107,6 @@ public class Main {
 		}
 	}
 	private static BlockPos pos(String[] args) { return new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])); }
-	// Each stack that is not empty, as its count and item id.
 	private static String describe(String title, List<ItemStack> stacks) {
 		for (ItemStack stack : stacks)
 			for (var item : ForgeRegistries.ITEMS.entrySet())

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
 public class Item {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 	public Item(Properties properties) {}
 	public boolean onEntitySwing(ItemStack stack, net.minecraft.world.entity.LivingEntity entity) { return false; }
 	public static class Properties {}

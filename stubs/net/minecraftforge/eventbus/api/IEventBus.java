@@ -5,12 +5,10 @@ import java.util.*;
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	// A registered class's static @SubscribeEvent methods, and an object's own, get the events of
-	// their parameter's type.
 	public void post(Object event) {
 		for (Object target : List.copyOf(targets))
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {

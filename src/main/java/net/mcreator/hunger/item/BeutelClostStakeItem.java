@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 
 public class BeutelClostStakeItem extends Item {
 	public BeutelClostStakeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

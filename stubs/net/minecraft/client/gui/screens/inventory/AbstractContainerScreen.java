@@ -1,12 +1,13 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 public abstract class AbstractContainerScreen<T> {
 	public final Component title;
 	public final List<Object> children = new ArrayList<>();
-	public net.minecraft.client.Minecraft f_96541_ = net.minecraft.client.Minecraft.m_91087_();
+	public Minecraft f_96541_ = Minecraft.m_91087_();
 	public Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) { this.title = title; }
