@@ -12,8 +12,8 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(Map<?, ?> registryEvent) {
-		if (registryEvent == registry)
+	public void addEntries(RegisterEvent event) {
+		if (event.registry() == registry)
 			entries.forEach(Runnable::run);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 public class Main {
 	public static Level level;
 	public static net.minecraft.server.level.ServerPlayer player;
@@ -20,7 +20,7 @@ public class Main {
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			System.out.println(run(in.nextLine()));
 	}
-	// Loads the mod once, as Forge would; then makes a new level with its player.
+	// Loads the mod once, as Forge would, then makes a new level.
 	public static void load() throws Exception {
 		if (level == null) {
 			Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -32,8 +32,9 @@ public class Main {
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_, new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()))
-				modBus.post(registry);
+			for (Map<?, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		}
 		level = new Level();
 		player = new net.minecraft.server.level.ServerPlayer(level);

@@ -1,18 +1,17 @@
 package net.mcreator.hunger;
 
-import static net.minecraft.client.main.Main.run;
+import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.hunger.procedures.*;
 import net.mcreator.hunger.world.inventory.SeuernExtraktorMenu;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
 
 class HungerModTest {
 	@BeforeEach
-	void load() throws Exception {
-		Main.load();
+	void start() throws Exception {
+		load();
 		run("place 0 64 0");
 	}
 
@@ -26,14 +25,14 @@ class HungerModTest {
 	void swingOpensOneStakeBag() {
 		run("give hunger:beutel_clost_stake 2");
 		BeutelClostStakeEntitySwingsItemProcedure.execute(null);
-		BeutelClostStakeEntitySwingsItemProcedure.execute(new net.minecraft.world.entity.Entity(Main.level));
+		BeutelClostStakeEntitySwingsItemProcedure.execute(new net.minecraft.world.entity.Entity(level));
 		assertEquals("inventory 1 hunger:beutel_clost_stake 4 hunger:eat 6 hunger:hunger 1 hunger:beutel_open", run("swing"));
 	}
 
 	@Test
 	void redstoneFillsSlotZero() {
 		run("power 0 64 0 off");
-		SeurenExtorakitoProcedure.execute(Main.level, 0, 64, 0, null);
+		SeurenExtorakitoProcedure.execute(level, 0, 64, 0, null);
 		run("tick 60");
 		assertEquals("slots", run("slot 0 64 0"));
 		run("power 0 64 0 on");
