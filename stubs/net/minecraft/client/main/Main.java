@@ -71,6 +71,8 @@ public class Main {
 					var state = level.blocks.get(pos(args));
 					return "" + state.block().m_6227_(state, level, pos(args), player, null, null);
 				case "screen":
+					if (screen == null)
+						return "no screen open";
 					screen.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 					String shown = screen.title.getString();
 					for (Object widget : screen.children)

@@ -50,6 +50,6 @@ class HungerModTest {
 		((EditBox) SeuernExtraktorMenu.guistate.get("text:Lo")).m_93692_(true);
 		assertEquals("key taken: true", run("key 69"));
 		run("key 256");
-		assertEquals("error: nothing there", run("screen"));
+		assertEquals("no screen open", run("screen"));
 	}
 }
