@@ -44,9 +44,9 @@ class HungerModTest {
 	void startOnTheScreenFillsSlotZero() {
 		run("use 0 64 0");
 		run("press Start");
-		assertEquals("Seuer Extraktor\n  text box: complete\n  button: Start", run("screen"));
+		assertEquals("Seuer Extraktor\n  text box: processing\n  button: Start", run("screen"));
 		run("tick 60");
-		assertTrue(run("screen").contains("processing") && run("slot 0 64 0").matches("slots [1-5] hunger:seure"));
+		assertTrue(run("screen").contains("complete") && run("slot 0 64 0").matches("slots [1-5] hunger:seure"));
 		((EditBox) SeuernExtraktorMenu.guistate.get("text:Lo")).m_93692_(true);
 		assertEquals("key taken: true", run("key 69"));
 		run("key 256");

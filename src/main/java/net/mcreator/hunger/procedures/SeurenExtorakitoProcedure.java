@@ -40,7 +40,7 @@ public class SeurenExtorakitoProcedure {
                // The entry is looked up when the task runs, and it is skipped if it is missing or
                // not an EditBox.
                if (guistate.get("text:Lo") instanceof EditBox _tf) {
-                  _tf.m_94144_("processing");
+                  _tf.m_94144_("complete");
                }
 
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -60,10 +60,10 @@ public class SeurenExtorakitoProcedure {
                }
 
             });
-            // This runs right after queueing, before the delayed task. The box shows "complete"
-            // first, and the task later sets it to "processing".
+            // This runs right after queueing, before the delayed task. The box shows "processing"
+            // until the task sets it to "complete".
             if (guistate.get("text:Lo") instanceof EditBox _tf) {
-               _tf.m_94144_("complete");
+               _tf.m_94144_("processing");
             }
          }
       }
