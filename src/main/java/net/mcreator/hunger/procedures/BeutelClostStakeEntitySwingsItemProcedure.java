@@ -14,7 +14,7 @@ public class BeutelClostStakeEntitySwingsItemProcedure {
             ItemStack _stktoremove = new ItemStack(HungerModItems.BEUTEL_CLOST_STAKE.get());
             // Matching compares only m_41720_ of the fresh template and each stack, with count 1.
             // The grants below run whether or not anything was removed.
-            _player.m_150109_().m_36022_((p) ->  _stktoremove.m_41720_() == p.m_41720_() , (int) (1), _player.f_36095_.m_39730_());
+            _player.m_150109_().m_36022_((p) ->  _stktoremove.m_41720_() == p.m_41720_() , 1, _player.f_36095_.m_39730_());
          }
 
          if (entity instanceof Player _player) {
