@@ -34,7 +34,7 @@ public class SeuerExtraktorRedstoneOnProcedure {
          }
       }).canReceiveEnergy(world, BlockPos.m_274561_(x, y, z))) {
          // delay in ticks is the current minute of the hour
-         HungerMod.queueServerWork(Calendar.getInstance().get(12), () -> {
+         HungerMod.queueServerWork(Calendar.getInstance().get(Calendar.MINUTE), () -> {
             // The block entity is fetched again when the task runs, and a null result after the
             // delay skips it.
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));

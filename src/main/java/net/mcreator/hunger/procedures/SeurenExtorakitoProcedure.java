@@ -36,7 +36,7 @@ public class SeurenExtorakitoProcedure {
             }
          }).canReceiveEnergy(world, BlockPos.m_274561_(x, y, z))) {
             // delay in ticks is the current minute of the hour
-            HungerMod.queueServerWork(Calendar.getInstance().get(12), () -> {
+            HungerMod.queueServerWork(Calendar.getInstance().get(Calendar.MINUTE), () -> {
                // The entry is looked up when the task runs, and it is skipped if it is missing or
                // not an EditBox.
                if (guistate.get("text:Lo") instanceof EditBox _tf) {
